@@ -1,0 +1,9 @@
+package app.bridge;
+
+/**
+ * Handles a call that KonyBridgeLibrary hands on.
+ */
+public interface BridgeHandler {
+
+    Object[] handle();
+}

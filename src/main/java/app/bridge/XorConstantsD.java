@@ -1,0 +1,9 @@
+package app.bridge;
+
+public class XorConstantsD {
+
+    public static int getValue()
+    {
+        return 0;
+    }
+}
